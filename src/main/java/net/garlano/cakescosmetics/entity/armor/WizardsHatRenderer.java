@@ -1,0 +1,3 @@
+package net.garlano.cakescosmetics.entity.armor;
+
+public class WizardsHatRenderer extends CosmeticRenderer {}

@@ -1,0 +1,3 @@
+package net.garlano.cakescosmetics.item;
+
+public class CaptainHatItem extends CosmeticItem {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's EntityRenderersEvent.
+package net.minecraftforge.client.event;
+
+public class EntityRenderersEvent {
+    public static class AddLayers extends EntityRenderersEvent {}
+}
